@@ -1,0 +1,8 @@
+// Stand-in for eu_nifti_env/VictimObjectOfInterest: no registry here serves eu_nifti_env.
+package eu_nifti_env;
+
+import org.ros.internal.message.Message;
+
+public interface VictimObjectOfInterest extends Message {
+  public static final java.lang.String _DEFINITION = "";
+}
